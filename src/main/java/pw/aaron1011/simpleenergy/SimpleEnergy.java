@@ -11,11 +11,11 @@ import pw.aaron1011.simpleenergy.proxy.server.ServerProxy;
 public class SimpleEnergy {
     private static Proxy proxy = new ServerProxy();
 
-    public static void addBlocks(IForgeRegistry<Block> event) {
-        event.register(new BlockCreativeEnergy());
+    public static void addBlocks(IForgeRegistry<Block> registry) {
+        registry.register(new BlockCreativeEnergy());
     }
 
-    public static void addItems(IForgeRegistry<Item> event) {
-        proxy.addItems(event);
+    public static void addItems(IForgeRegistry<Item> registry) {
+        proxy.addItems(registry);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public interface Proxy {
     /**
-     * The argument is the item registry itself, not an event, despite its name.
+     * Registers this side's items in the given registry.
      */
-    void addItems(IForgeRegistry<Item> event);
+    void addItems(IForgeRegistry<Item> registry);
 }

@@ -10,7 +10,7 @@ public class ServerProxy implements Proxy {
      * Registers nothing on this side and leaves the given registry as it is.
      */
     @Override
-    public void addItems(IForgeRegistry<Item> event) {
+    public void addItems(IForgeRegistry<Item> registry) {
 
     }
 }
